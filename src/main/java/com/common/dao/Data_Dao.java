@@ -44,9 +44,8 @@ public class Data_Dao {
 			List<Msg> msg = dao.queryForEq("Send", Account);
 			for (Msg m : msg) {
 				Msg1 = message.queryForEq("Id", m.getId());
-				// A Msg without a matching Message makes get(0) throw an unchecked exception,
-				// which escapes the catch.
-				data.add(Msg1.get(0));
+				// A Msg without a matching Message is skipped.
+				if (!Msg1.isEmpty()) data.add(Msg1.get(0));
 			}
 		} catch (SQLException e) {
 			e.printStackTrace();
@@ -54,12 +53,14 @@ public class Data_Dao {
 		return data;
 	}
 	
-	public void setData(Message dataMsg) {
+	public boolean setData(Message dataMsg) {
 		try {
 			message.create(dataMsg);
 		} catch (SQLException e) {
 			e.printStackTrace();
+			return false;
 		}
+		return true;
 	}
 
 }

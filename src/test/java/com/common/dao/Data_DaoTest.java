@@ -1,6 +1,7 @@
 package com.common.dao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 
@@ -38,7 +39,7 @@ public class Data_DaoTest {
 	public void aStoredIdKeepsItsMessage() {
 		Data_Dao data = new Data_Dao(context);
 		data.setData(new Message("1", "hi"));
-		data.setData(new Message("1", "yo"));
+		assertFalse(data.setData(new Message("1", "yo")));
 		assertEquals("1hi;", texts(data.getAllMessage()));
 	}
 
@@ -51,6 +52,7 @@ public class Data_DaoTest {
 		data.helper.getDao(Msg.class).create(new Msg("1", "ann"));
 		data.helper.getDao(Msg.class).create(new Msg("2", "bob"));
 		data.helper.getDao(Msg.class).create(new Msg("3", "ann"));
+		data.helper.getDao(Msg.class).create(new Msg("4", "ann"));
 		assertEquals("1m;3m;", texts(data.getMessage("ann")));
 		assertEquals("", texts(data.getMessage("eve")));
 	}
