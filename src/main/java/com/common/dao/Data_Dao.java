@@ -12,14 +12,14 @@ import java.util.List;
 
 public class Data_Dao {
 	OrmLiteHelper helper;
-	Dao<Msg, String> dao;
-	Dao<Message, String> message;
+	Dao<Msg, String> msgDao;
+	Dao<Message, String> messageDao;
 	
 	public Data_Dao(Context context) {
 		helper = new OrmLiteHelper(context);
 		try {
-			message = helper.getDao(Message.class);
-			dao = helper.getDao(Msg.class);
+			messageDao = helper.getDao(Message.class);
+			msgDao = helper.getDao(Msg.class);
 		} catch (SQLException e) {
 			e.printStackTrace();
 		}
@@ -28,7 +28,7 @@ public class Data_Dao {
 	public List<Message> getAllMessage(){
 		List<Message> data = new ArrayList<Message>();
 		try {
-			data = message.queryForAll();
+			data = messageDao.queryForAll();
 		} catch (SQLException e) {
 			// The caller then gets an empty list, not null.
 			e.printStackTrace();
@@ -38,14 +38,14 @@ public class Data_Dao {
 	
 	public List<Message> getMessage(String Account){
 		List<Message> data = new ArrayList<Message>();
-		List<Message> Msg1;
+		List<Message> matches;
 		try {
 			// Each Msg whose Send column equals Account is matched to the Message sharing its Id.
-			List<Msg> msg = dao.queryForEq("Send", Account);
+			List<Msg> msg = msgDao.queryForEq("Send", Account);
 			for (Msg m : msg) {
-				Msg1 = message.queryForEq("Id", m.getId());
+				matches = messageDao.queryForEq("Id", m.getId());
 				// A Msg without a matching Message is skipped.
-				if (!Msg1.isEmpty()) data.add(Msg1.get(0));
+				if (!matches.isEmpty()) data.add(matches.get(0));
 			}
 		} catch (SQLException e) {
 			e.printStackTrace();
@@ -55,7 +55,7 @@ public class Data_Dao {
 	
 	public boolean setData(Message dataMsg) {
 		try {
-			message.create(dataMsg);
+			messageDao.create(dataMsg);
 		} catch (SQLException e) {
 			e.printStackTrace();
 			return false;
