@@ -38,7 +38,7 @@ public class OrmLiteHelper extends OrmLiteSqliteOpenHelper {
 	 */
 	@Override
 	public void onUpgrade(SQLiteDatabase sqLiteDatabase,
-			ConnectionSource connectionSource, int i, int i2) {
+			ConnectionSource connectionSource, int oldVersion, int newVersion) {
 		
 	}
 }
