@@ -49,10 +49,10 @@ public class Data_DaoTest {
 		for (String id : new String[] {"1", "2", "3"}) {
 			data.setData(new Message(id, "m"));
 		}
-		data.helper.getDao(Msg.class).create(new Msg("1", "ann"));
-		data.helper.getDao(Msg.class).create(new Msg("2", "bob"));
-		data.helper.getDao(Msg.class).create(new Msg("3", "ann"));
-		data.helper.getDao(Msg.class).create(new Msg("4", "ann"));
+		data.msgDao.create(new Msg("1", "ann"));
+		data.msgDao.create(new Msg("2", "bob"));
+		data.msgDao.create(new Msg("3", "ann"));
+		data.msgDao.create(new Msg("4", "ann"));
 		assertEquals("1m;3m;", texts(data.getMessage("ann")));
 		assertEquals("", texts(data.getMessage("eve")));
 	}
